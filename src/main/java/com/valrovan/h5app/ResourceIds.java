@@ -323,8 +323,9 @@ public final class ResourceIds {
 	    public static final int ln4_mobile_regist = 2131230736;
 	    public static final int ln4_py = 2131230737;
 	    public static final int ln4_py_selector = 2131230738;
+	    public static final int ln4_rebate = 2131230739;
 	    /**
-	     * The entry index jumps from 0x12 (2131230738) to 0x16 (2131230742) between these two
+	     * The entry index jumps from 0x13 (2131230739) to 0x16 (2131230742) between these two
 	     * layouts. Layout IDs cannot be interpolated; each must come from the built resource
 	     * table.
 	     */
@@ -333,6 +334,7 @@ public final class ResourceIds {
 	    public static final int ln_permission_view = 2131230744;
 	    public static final int ln_protocal_layout = 2131230745;
 	    public static final int ln_splash_activity = 2131230746;
+	    public static final int ln_webview = 2131230747;
 	    public static final int ln_welcome_layout = 2131230748;
 	    public static final int lnfusion_bulletin_layout = 2131230749;
 	    public static final int lnfusion_compatupdate_layout = 2131230750;
@@ -350,6 +352,7 @@ public final class ResourceIds {
 		private IdRes() {}
 	    public static final int btn_per_quit = 2131165188;
 	    public static final int btn_per_setting = 2131165189;
+	    public static final int img_rebate = 2131165190;
 	    public static final int ln4_account_regist_accout_edt = 2131165201;
 	    public static final int ln4_account_regist_back_ibtn = 2131165202;
 	    public static final int ln4_account_regist_core_layout = 2131165203;
@@ -518,10 +521,12 @@ public final class ResourceIds {
 	    public static final int ln_notice_ibtn_close = 2131165366;
 	    public static final int ln_notice_title_txt = 2131165367;
 	    public static final int ln_splash_img = 2131165368;
+	    public static final int ln_webview_progress = 2131165369;
+	    public static final int ln_webview_webview = 2131165370;
 
 	    /**
-	     * The entry index jumps here: ln_splash_img is ...368 and this one is ...371. The next
-	     * constant jumps again, from ...371 to ...379. IDs of one type are not contiguous, so no
+	     * This one, ...371, follows ln_webview_webview at ...370. The next constant jumps, from
+	     * ...371 to ...379. IDs of one type are not contiguous, so no
 	     * code may step from one constant to the next by adding 1 or derive an ID from its
 	     * neighbour.
 	     */
@@ -567,6 +572,7 @@ public final class ResourceIds {
 		public static final int bg_circle_view = 2131099648;
 		public static final int bg_left_button_view = 2131099649;
 		public static final int bg_right_button_view = 2131099650;
+		public static final int bg_webview_view = 2131099651;
 		public static final int float_image_left = 2131099652;
 		public static final int ic_del_grey = 2131099653;
 		public static final int ic_launcher = 2131099654;
@@ -703,6 +709,9 @@ public final class ResourceIds {
 		public static final int ln_login_colse = 2131099788;
 		public static final int ln_login_quick_back = 2131099789;
 		public static final int ln_logo = 2131099790;
+		public static final int ln_rebate = 2131099791;
+		public static final int ln_rebate_small_left = 2131099792;
+		public static final int ln_rebate_small_right = 2131099793;
 		public static final int ln_red_point = 2131099794;
 		public static final int ln_welcome_bar_bg = 2131099795;
 		public static final int lnfusion_back_btn = 2131099796;

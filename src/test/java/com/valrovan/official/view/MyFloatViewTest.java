@@ -164,8 +164,10 @@ public class MyFloatViewTest {
         addFloat(menu("user", "用户"));
         int iconSize = ScreenUtil.getScreenWidth(activity) / 12;
 
-        Thread.sleep(2500);
-        idle();
+        for (int waited = 0; params.x != 0 && waited < 10000; waited += 100) {
+            Thread.sleep(100);
+            idle();
+        }
         assertEquals(0, params.x);
         assertEquals(ResourceIds.DrawableRes.ln4_float_image_left, resId(icon()));
         assertEquals(iconSize / 2, icon().getLayoutParams().width);

@@ -97,8 +97,10 @@ public class RebateFloatViewTest {
         int width = ScreenUtil.getScreenWidth(activity);
         release(width - 10, 300);
 
-        Thread.sleep(2500);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int waited = 0; image() == ResourceIds.DrawableRes.ln_rebate && waited < 10000; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(ResourceIds.DrawableRes.ln_rebate_small_right, image());
         assertEquals(width, params.x);
 

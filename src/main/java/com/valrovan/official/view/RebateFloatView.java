@@ -68,8 +68,8 @@ public class RebateFloatView extends LinearLayout implements View.OnTouchListene
         LinearLayout.inflate(paramContext, ResourceHelper.getInstance().getLayoutId("ln4_rebate"), this);
         setOnTouchListener(this);
         setOnClickListener(this);
-        // Orientation is captured once here and used by finishDrag, while updateDrag reads the
-        // current orientation on every move.
+        // Orientation is captured here; finishDrag reads it again on every release and updateDrag
+        // on every move, so a rotation after creation is followed.
         orientation = appContext.getResources().getConfiguration().orientation;
     }
 
@@ -144,6 +144,7 @@ public class RebateFloatView extends LinearLayout implements View.OnTouchListene
         // Snaps x to the chosen edge and keeps the current image.
         setHidePosition(false);
 
+        orientation = appContext.getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             layoutParams.y = (int) (event.getRawY() - offsetY - ScreenUtil.getScreenHeight(appContext) / 2 + getHeight() / 2);
         } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -166,15 +167,18 @@ public class RebateFloatView extends LinearLayout implements View.OnTouchListene
             public void onResult(WebViewDialog webViewDialog) {
             }
         };
-        // setupWebView calls setCanceledOnTouchOutside(true) during onCreate, which replaces the
-        // false passed here.
+        // An outside touch leaves the dialog open.
         new WebViewDialog(appContext, menuUrl).setCancelableOnOutside(false).setResultListener(listener).show();
     }
 
     // 自动隐藏
     public void scheduleAutoHide() {
-        // Each call creates a new Timer. After two seconds the view docks at its side edge with
-        // the small side image, unless a drag is in progress.
+        // Each call cancels the previous Timer, and its thread, before creating a new one. After
+        // two seconds the view docks at its side edge with the small side image, unless a drag is
+        // in progress.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timerTask = new TimerTask() {
             public void run() {

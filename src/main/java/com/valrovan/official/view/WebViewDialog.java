@@ -33,6 +33,7 @@ public class WebViewDialog extends AlertDialog {
     public static final int MAX_WIDTH = 840;
     public static final int MAX_HEIGHT = 1008;
     private ProgressBar progressBar;
+    private boolean cancelOnOutside = true;
 
     public WebViewDialog(Context context, String url) {
         super(context);
@@ -61,6 +62,7 @@ public class WebViewDialog extends AlertDialog {
     }
 
     public WebViewDialog setCancelableOnOutside(boolean cancel) {
+        cancelOnOutside = cancel;
         setCanceledOnTouchOutside(cancel);
         return this;
     }
@@ -80,9 +82,8 @@ public class WebViewDialog extends AlertDialog {
 
     private void setupWebView() {
         getWindow().setBackgroundDrawableResource(ResourceHelper.getInstance().getDrawableId("bg_webview_view"));
-        // From here on an outside touch closes the dialog, whatever setCancelableOnOutside was
-        // given earlier.
-        setCanceledOnTouchOutside(true);
+        // An outside touch closes the dialog unless setCancelableOnOutside(false) was given.
+        setCanceledOnTouchOutside(cancelOnOutside);
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -121,7 +122,11 @@ public class WebViewDialog extends AlertDialog {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);// 支持通过JS打开新窗口
 
         // Pages loaded here can reach this dialog object from JavaScript under the name valrovanJS.
-        webView.addJavascriptInterface(this, "valrovanJS");
+        // Only from Android 4.2 on, where pages see just @JavascriptInterface methods; before that
+        // every public method, and through reflection the whole runtime, was open to them.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            webView.addJavascriptInterface(this, "valrovanJS");
+        }
         webView.requestFocus();// 触摸焦点起作用 如上拉下拉 点击输入框等
 
         webView.setWebChromeClient(new ProgressChromeClient());

@@ -24,7 +24,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class ViewsExample {
 
-    static FloatMenu menu(String sign, String name) {
+    public static FloatMenu menu(String sign, String name) {
         FloatMenu menu = new FloatMenu();
         menu.sign = sign;
         menu.name = name;

@@ -1,5 +1,6 @@
 package com.valrovan.official.view;
 
+import static com.valrovan.official.ViewsExample.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,14 +54,6 @@ public class MyFloatViewTest {
         if (view != null && view.timer != null) {
             view.timer.cancel();
         }
-    }
-
-    static FloatMenu menu(String sign, String name) {
-        FloatMenu menu = new FloatMenu();
-        menu.sign = sign;
-        menu.name = name;
-        menu.url = "http://localhost/" + sign;
-        return menu;
     }
 
     private void addFloat(FloatMenu... menus) {
@@ -223,7 +216,7 @@ public class MyFloatViewTest {
         assertEquals(FloatMenuWebViewActivity.class.getName(), intent.getComponent().getClassName());
         FloatMenuWebViewActivity page = Robolectric.buildActivity(FloatMenuWebViewActivity.class, intent).setup().get();
         WebView webView = page.findViewById(ResourceIds.IdRes.ln_fusion_floatmenu_webView);
-        assertEquals("http://localhost/gift", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("http://localhost/menu/gift", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class MyFloatView extends LinearLayout implements View.OnTouchListener, V
         rawX = event.getRawX();
         rawY = event.getRawY();
 
-        boolean isChecked = false;
+        boolean isMoved = false;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 isTouching = true;
@@ -120,7 +120,7 @@ public class MyFloatView extends LinearLayout implements View.OnTouchListener, V
 
                 // 超过5像素就认为是发生了move
                 if (Math.abs(downRawX - currentRawX) > 5 || Math.abs(downRawY - currentRawY) > 5) {
-                    isChecked = true;
+                    isMoved = true;
                 }
                 isTouching = false;
                 offsetX = offsetY = 0;
@@ -136,7 +136,7 @@ public class MyFloatView extends LinearLayout implements View.OnTouchListener, V
                 removeView(redPointView);
             }
         }
-        return isChecked;
+        return isMoved;
     }
 
     /**
@@ -254,15 +254,15 @@ public class MyFloatView extends LinearLayout implements View.OnTouchListener, V
 
         // 红点
         redPointView = new ImageView(context);
-        LayoutParams LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        LayoutParams redPointParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        LayoutParams.gravity = Gravity.RIGHT;
+        redPointParams.gravity = Gravity.RIGHT;
         redPointView.setImageResource(ResourceHelper.getInstance().getDrawableId("ln_red_point"));
         // Negative margin pulls the red point 20 px left, over the icon's right edge.
-        LayoutParams.leftMargin = -20;
+        redPointParams.leftMargin = -20;
         if (GlobalConfig.isRedPointEnabled()) {
             if (GlobalConfig.config.isFloatPointRed) {
-                addView(redPointView, LayoutParams);
+                addView(redPointView, redPointParams);
             }
         }
 
@@ -279,13 +279,13 @@ public class MyFloatView extends LinearLayout implements View.OnTouchListener, V
             menuLayout.addView(itemView, itemParams);
         }
 
-        LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams menuParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Menu bar width is fixed at 40% of screen width, e.g. 432 px on a 1080 px screen, however
         // many items it holds.
-        mParams.width = (int) (ScreenUtil.getScreenWidth(getContext()) / 2.5f);
-        mParams.leftMargin = -3;
+        menuParams.width = (int) (ScreenUtil.getScreenWidth(getContext()) / 2.5f);
+        menuParams.leftMargin = -3;
         //添加菜单View
-        addView(menuLayout, mParams);
+        addView(menuLayout, menuParams);
         // Without is_float the first auto-hide only starts after the first collapse.
         if (GlobalConfig.config.is_float) {
             scheduleAutoHide();

@@ -51,21 +51,21 @@ public class RebateFloatView extends LinearLayout implements View.OnTouchListene
      * params must be the same object used to add this view to the window; every position change
      * writes into it.
      */
-    public RebateFloatView(Context context, WindowManager.LayoutParams params, String menurl) {
+    public RebateFloatView(Context context, WindowManager.LayoutParams params, String menuUrl) {
         super(context, null);
-        this.menuUrl = menurl;
+        this.menuUrl = menuUrl;
         init(context, params);
     }
 
 
     // 初始化布局
-    private void init(Context paramContext, WindowManager.LayoutParams params) {
+    private void init(Context context, WindowManager.LayoutParams params) {
         layoutParams = params;
-        appContext = paramContext;
-        windowManager = (WindowManager) paramContext.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        appContext = context;
+        windowManager = (WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         // Read once; every rawY below is shifted up by this height.
-        statusBarHeight = ScreenUtil.getStatusBarHeight(paramContext);
-        LinearLayout.inflate(paramContext, ResourceHelper.getInstance().getLayoutId("ln4_rebate"), this);
+        statusBarHeight = ScreenUtil.getStatusBarHeight(context);
+        LinearLayout.inflate(context, ResourceHelper.getInstance().getLayoutId("ln4_rebate"), this);
         setOnTouchListener(this);
         setOnClickListener(this);
         // Orientation is captured here; finishDrag reads it again on every release and updateDrag
@@ -79,7 +79,7 @@ public class RebateFloatView extends LinearLayout implements View.OnTouchListene
         if (event == null) {
             return false;
         }
-        boolean isChecked = false;
+        boolean isMoved = false;
         rawX = event.getRawX();
         rawY = event.getRawY() - statusBarHeight;
         switch (event.getAction()) {
@@ -111,11 +111,11 @@ public class RebateFloatView extends LinearLayout implements View.OnTouchListene
                 offsetX = offsetY = 0;
                 // 超过5像素就认为是发生了move
                 if (Math.abs(downRawX - currentRawX) > 5 || Math.abs(downRawY - currentRawY) > 5) {
-                    isChecked = true;
+                    isMoved = true;
                 }
                 break;
         }
-        return isChecked;
+        return isMoved;
     }
 
     private void updateDrag(MotionEvent event) {

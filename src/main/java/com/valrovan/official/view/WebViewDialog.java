@@ -67,8 +67,8 @@ public class WebViewDialog extends AlertDialog {
         return this;
     }
 
-    public WebViewDialog setResultListener(ResultListener l) {
-        this.listener = l;
+    public WebViewDialog setResultListener(ResultListener listener) {
+        this.listener = listener;
         return this;
     }
 

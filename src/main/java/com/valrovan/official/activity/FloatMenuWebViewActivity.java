@@ -31,7 +31,7 @@ public class FloatMenuWebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceHelper.getInstance().getLayoutId("ln_floatmenu_webview_layout"));
-        WebView webView = (WebView) findViewById(ResourceHelper.getInstance().getViewId("ln_fusion_floatmenu_webView"));
+        WebView webView = findViewById(ResourceHelper.getInstance().getViewId("ln_fusion_floatmenu_webView"));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }

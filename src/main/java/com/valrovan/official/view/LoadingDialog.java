@@ -29,10 +29,8 @@ public class LoadingDialog extends Dialog {
 
     public void initView(Context context) {
 
-        Context c = context.getApplicationContext();
-
-        View v = LayoutInflater.from(c).inflate(ResourceHelper.getInstance().getLayoutId("lnsdk_progress_layout"), null);
-        setContentView(v);
+        View view = LayoutInflater.from(context.getApplicationContext()).inflate(ResourceHelper.getInstance().getLayoutId("lnsdk_progress_layout"), null);
+        setContentView(view);
 
         // The back key dismisses the dialog; touches outside it do not.
         setCancelable(true);

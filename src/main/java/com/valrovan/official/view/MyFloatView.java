@@ -83,7 +83,6 @@ public class MyFloatView extends LinearLayout implements View.OnTouchListener, V
      */
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        ScreenUtil.getStatusBarHeight(appContext);
         rawX = event.getRawX();
         rawY = event.getRawY();
 
@@ -210,8 +209,7 @@ public class MyFloatView extends LinearLayout implements View.OnTouchListener, V
         timer = new Timer();
         timerTask = new TimerTask() {
             public void run() {
-                Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(new Runnable() {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     public void run() {
                         // Skips hiding if the menu was opened or a finger went down during the two
                         // seconds.
@@ -368,9 +366,8 @@ public class MyFloatView extends LinearLayout implements View.OnTouchListener, V
             tv_name.setText(menu.name);
             tv_name.setTextColor(Color.parseColor("#ffffff"));
             linearLayout.addView(tv_name, layoutParams);
-            String name = menu.name;
             // A null or empty name hides the label, leaving only the icon.
-            if (name == null || "".equals(name)) {
+            if (menu.name == null || "".equals(menu.name)) {
                 tv_name.setVisibility(View.GONE);
             }
             addView(linearLayout, LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);

@@ -182,8 +182,7 @@ public class RebateFloatView extends LinearLayout implements View.OnTouchListene
         timer = new Timer();
         timerTask = new TimerTask() {
             public void run() {
-                Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(new Runnable() {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     public void run() {
                         if (!isDragging) {
                             setHidePosition(true);
@@ -203,7 +202,7 @@ public class RebateFloatView extends LinearLayout implements View.OnTouchListene
      * the left edge and the screen width for the right.
      */
     private void setHidePosition(boolean changeImage) {
-        ImageView img = (ImageView) findViewById(ResourceHelper.getInstance().getViewId("img_rebate"));
+        ImageView img = findViewById(ResourceHelper.getInstance().getViewId("img_rebate"));
         layoutParams.x = isOnRightSide ? ScreenUtil.getScreenWidth(appContext) : 0;
         if (changeImage) {
             img.setImageResource(ResourceHelper.getInstance().getDrawableId(isOnRightSide ? "ln_rebate_small_right" : "ln_rebate_small_left"));

@@ -94,18 +94,16 @@ public class WebViewDialog extends AlertDialog {
         // other orientation value leaves the size unchanged.
         if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             layoutParams.gravity = Gravity.START | Gravity.TOP;
-            double width = ScreenUtil.getScreenWidth(context);
-            layoutParams.width = (int) (width * 0.52);
+            layoutParams.width = (int) (ScreenUtil.getScreenWidth(context) * 0.52);
             layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         } else if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             layoutParams.gravity = Gravity.START | Gravity.BOTTOM;
             layoutParams.width = ScreenUtil.getScreenWidth(context);
-            double height = ScreenUtil.getScreenHeight(context);
-            layoutParams.height = (int) (height * 0.50);
+            layoutParams.height = (int) (ScreenUtil.getScreenHeight(context) * 0.50);
         }
         getWindow().setAttributes(layoutParams);
-        WebView webView = (WebView) findViewById(ResourceHelper.getInstance().getViewId("ln_webview_webview"));
-        progressBar = (ProgressBar) findViewById(ResourceHelper.getInstance().getViewId("ln_webview_progress"));
+        WebView webView = findViewById(ResourceHelper.getInstance().getViewId("ln_webview_webview"));
+        progressBar = findViewById(ResourceHelper.getInstance().getViewId("ln_webview_progress"));
 
         WebSettings settings = webView.getSettings();
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);

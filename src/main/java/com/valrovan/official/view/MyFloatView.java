@@ -364,7 +364,7 @@ public class MyFloatView extends LinearLayout implements View.OnTouchListener, V
             linearLayout.addView(img, layoutParams);
             TextView tv_name = new TextView(context);
             tv_name.setText(menu.name);
-            tv_name.setTextColor(Color.parseColor("#ffffff"));
+            tv_name.setTextColor(Color.WHITE);
             linearLayout.addView(tv_name, layoutParams);
             // A null or empty name hides the label, leaving only the icon.
             if (menu.name == null || "".equals(menu.name)) {

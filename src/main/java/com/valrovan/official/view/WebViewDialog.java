@@ -158,7 +158,7 @@ public class WebViewDialog extends AlertDialog {
             // also handed to an outside app through a VIEW intent, and the WebView still loads it,
             // since the default response is returned.
             if ("https://tb.53kf.com/code/client/YOUR_CLIENT_ID/1?custom_channel=hongbao".equals(request.getUrl().toString())) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(request.getUrl());      //要跳转的网址
                 context.startActivity(intent);
             }

@@ -68,9 +68,6 @@ public class RebateFloatView extends LinearLayout implements View.OnTouchListene
         LinearLayout.inflate(context, ResourceHelper.getInstance().getLayoutId("ln4_rebate"), this);
         setOnTouchListener(this);
         setOnClickListener(this);
-        // Orientation is captured here; finishDrag reads it again on every release and updateDrag
-        // on every move, so a rotation after creation is followed.
-        orientation = appContext.getResources().getConfiguration().orientation;
     }
 
     // 窗口移动
